@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Command, which is not served here.
+// Stands in for Bukkit's Command.
 package org.bukkit.command;
 
 public record Command(String name) {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandSender, which is not served here.
+// Stands in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player, which is not served here; it prints what befalls it.
+// Stands in for Bukkit's Player; it prints what befalls it.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -20,7 +20,8 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("setwarp")) {
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
-				if (args.length == 1) {
+				// Bukkit reads a dot in the key as a nested section.
+				if (args.length == 1 && !args[0].contains(".")) {
 					String name = args[0];
 					// Warp names are stored lowercased, so "Spawn" and "spawn" are the same warp,
 					// and an existing warp is never overwritten.

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin and its server, which are not served here.
+// Stands in for Bukkit's JavaPlugin and its server.
 package org.bukkit.plugin.java;
 
 import java.io.*;
