@@ -15,14 +15,12 @@ public class Main extends JavaPlugin {
 		System.out.println("Warp | Enabled");
 	}
 
-	@SuppressWarnings("unused")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("setwarp")) {
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
 				// Bukkit reads a dot in the key as a nested section.
 				if (args.length == 1 && !args[0].contains(".")) {
-					String name = args[0];
 					// Warp names are stored lowercased, so "Spawn" and "spawn" are the same warp,
 					// and an existing warp is never overwritten.
 					if (!this.getConfig().contains("warp." + args[0].toLowerCase())) {
@@ -44,7 +42,6 @@ public class Main extends JavaPlugin {
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
 				if (args.length == 1) {
-					String name = args[0];
 					if (this.getConfig().contains("warp." + args[0].toLowerCase())) {
 						// The cast relies on /setwarp having stored a Location under this key.
 						Location loc = (Location) this.getConfig().get("warp." + args[0].toLowerCase());
